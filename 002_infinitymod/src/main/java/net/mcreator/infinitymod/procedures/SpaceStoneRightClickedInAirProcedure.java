@@ -1,0 +1,35 @@
+package net.mcreator.infinitymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.infinitymod.InfinityModMod;
+import net.minecraft.entity.Entity;
+
+public class SpaceStoneRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				InfinityModMod.LOGGER.warn("Failed to load dependency entity for procedure SpaceStoneRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (Math.random() == 0) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// @p moves the player nearest the source, which may not be the entity. The ~
+					// offsets are relative to the source, so the move is 100 blocks along Z.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~ ~ ~100");
+				}
+			}
+		}
+		if (Math.random() == 1) {
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~ ~ ~-100");
+				}
+			}
+		}
+	}
+}
