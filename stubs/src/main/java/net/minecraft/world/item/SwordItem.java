@@ -1,0 +1,15 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}
