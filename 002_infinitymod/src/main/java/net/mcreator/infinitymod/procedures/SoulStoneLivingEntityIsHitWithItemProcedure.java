@@ -15,9 +15,9 @@ public class SoulStoneLivingEntityIsHitWithItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (Math.random() == 0) {
+		if (Math.round(Math.random()) == 0) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) Math.random());
+				((PlayerEntity) entity).func_195068_e((int) Math.round(Math.random()));
 		} else {
 			{
 				Entity _ent = entity;

@@ -13,7 +13,7 @@ public class SpaceStoneEntitySwingsItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (Math.random() == 0) {
+		if (Math.round(Math.random()) == 0) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -24,7 +24,7 @@ public class SpaceStoneEntitySwingsItemProcedure {
 			}
 		}
 		// The second check runs whether or not the first matched.
-		if (Math.random() == 1) {
+		if (Math.round(Math.random()) == 1) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
