@@ -14,11 +14,11 @@ public class InfiniteUseProcedure {
 		// The damage amount is the target's own m_21223_() value. The key "death.attack.Kill"
 		// replaces the default death message for this source.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource(entity instanceof LivingEntity _livingEntity ? _livingEntity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_) : null) {
+			_entity.m_6469_(new DamageSource(_entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)) {
 				@Override
 				public Component m_6157_(LivingEntity livingEntity1) {
 					return Component.m_237115_("death.attack.Kill");
 				}
-			}, entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+			}, _entity.m_21223_());
 	}
 }
