@@ -15,14 +15,15 @@ public class InfinityModItemGroup extends InfinityModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemGroup itemgroup = new ItemGroup("tabinfinity_mod") {
+		// Stays null until this runs, so item suppliers using it must run later.
+		tab = new ItemGroup("tabinfinity_mod") {
 			// Client-only members are stripped on a dedicated server, so server code must not call
 			// them.
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, not at group creation, so the holder is read
 				// after registration.
-				return new ItemStack(InfinityGauntletItem.block, (int) (1));
+				return new ItemStack(InfinityGauntletItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -30,8 +31,6 @@ public class InfinityModItemGroup extends InfinityModModElements.ModElement {
 				return true;
 			}
 		}.func_78025_a("item_search.png");
-		// Stays null until this runs, so item suppliers using it must run later.
-		tab = (ItemGroup) itemgroup;
 	}
 
 	public static ItemGroup tab;

@@ -18,6 +18,6 @@ public class InfinityGauntletRightClickedInAirProcedure {
 		// range, not just near the user.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("kill @e[type=!player]"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "kill @e[type=!player]");
 	}
 }

@@ -19,15 +19,12 @@ public class SoulStoneLivingEntityIsHitWithItemProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_195068_e((int) Math.round(Math.random()));
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// @p picks the player nearest the command source, not necessarily the hit
-					// entity. The command gives 20 seconds of absorption at amplifier 4 with
-					// particles hidden.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"effect give @p minecraft:absorption 20 4 true");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// @p picks the player nearest the command source, not necessarily the hit
+				// entity. The command gives 20 seconds of absorption at amplifier 4 with
+				// particles hidden.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"effect give @p minecraft:absorption 20 4 true");
 			}
 		}
 	}

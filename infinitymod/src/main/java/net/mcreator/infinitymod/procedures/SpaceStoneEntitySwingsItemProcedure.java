@@ -14,22 +14,16 @@ public class SpaceStoneEntitySwingsItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (Math.round(Math.random()) == 0) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// @s moves the source entity itself, 100 blocks along X relative to where it
-					// stands.
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~100 ~ ~");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				// @s moves the source entity itself, 100 blocks along X relative to where it
+				// stands.
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~100 ~ ~");
 			}
 		}
 		// The second check runs whether or not the first matched.
 		if (Math.round(Math.random()) == 1) {
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~-100 ~ ~");
-				}
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @s ~-100 ~ ~");
 			}
 		}
 	}

@@ -47,11 +47,11 @@ public class SpaceStoneItemIsDroppedByPlayerProcedure {
 		// dropped.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("kill @e[type=item]"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "kill @e[type=item]");
 		// Give runs after kill, so a stone that give has to drop on the ground is not removed with
 		// the others.
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					entity.func_195051_bN().func_197031_a().func_197033_a(4), ("give @s infinity_mod:space_stone"));
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "give @s infinity_mod:space_stone");
 	}
 }

@@ -20,10 +20,10 @@ public class TimeStoneItemIsDroppedByPlayerProcedure {
 		// Each effect lasts 500 ticks, which is 25 seconds at 20 ticks per second, at amplifier 3
 		// (level IV). Non-living entities get none of them.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 500, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 500, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 500, 3));
 	}
 }
